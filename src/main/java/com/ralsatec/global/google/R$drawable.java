@@ -247,8 +247,8 @@ public final class R$drawable {
     public static final int notification_tile_bg = 2131034141;
     public static final int notify_panel_notification_icon_bg = 2131034142;
     /**
-     * The tooltip_frame_ pair is not adjacent in numeric order: dark is 0x7F050028 and light is
-     * 0x7F050075. Each must be referenced by its own constant rather than computed from the other.
+     * The tooltip_frame_ pair is not adjacent in numeric order: dark is 0x7F050038 and light is
+     * 0x7F050085. Each must be referenced by its own constant rather than computed from the other.
      */
     public static final int tooltip_frame_dark = 2131034168;
     public static final int tooltip_frame_light = 2131034245;
