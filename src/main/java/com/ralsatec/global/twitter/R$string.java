@@ -157,7 +157,7 @@ public final class R$string {
     public static final int hg_str_recharge_gg_err_pay = 0x7f0a0035;
     public static final int hg_str_suid_set_psd_success = 0x7f0a004c;
     /**
-     * This field keeps its ht_ prefix while its neighbours use hg_. Callers must use the name
+     * This field keeps its ht_ prefix while most names here use hg_. Callers must use the name
      * exactly as it stands, since a name that does not match the resource entry will not compile
      * against this class.
      */
